@@ -54,7 +54,7 @@ public class DataUtil {
         Object obj = dataInfo.getValue(name);
         // Check for null first, since getClass on null would throw. isAssignableFrom also accepts
         // Bitmap subclasses.
-        if(null != obj && Bitmap.class.isAssignableFrom((Class<?>)obj.getClass()))
+        if(null != obj && Bitmap.class.isAssignableFrom(obj.getClass()))
             return (Bitmap)obj;
         return def;
     }
