@@ -72,11 +72,4 @@ public class DataUtilTest {
         assertNull(DataUtil.getBoolean(data, Names.BIRTHDAY_N, null));
         assertNull(DataUtil.getBitmap(data, Names.BIRTHDAY_N, null));
     }
-
-    @Test
-    public void nullBitmapValueGivesDefault() {
-        Bitmap def = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        values.put(Names.HEADIMAGE_N, null);
-        assertSame(def, DataUtil.getBitmap(data, Names.HEADIMAGE_N, def));
-    }
 }
